@@ -14,7 +14,6 @@ import org.antlr.v4.runtime.tree.xpath.XPath;
 import org.junit.Test;
 import org.welnetia.k3po.lang.parser.v2.RobotParser.AcceptNodeContext;
 import org.welnetia.k3po.lang.parser.v2.RobotParser.ClosedNodeContext;
-import org.welnetia.k3po.lang.parser.v2.RobotParser.LocationContext;
 import org.welnetia.k3po.lang.parser.v2.RobotParser.RegexMatcherContext;
 import org.welnetia.k3po.lang.parser.v2.RobotParser.ScriptNodeContext;
 
@@ -108,16 +107,6 @@ public class RobotParserTest {
             }
 
             @Override
-            public void enterLocation(LocationContext ctx) {
-                calls.add("+location");
-            }
-
-            @Override
-            public void exitLocation(LocationContext ctx) {
-                calls.add("-location");
-            }
-
-            @Override
             public void enterClosedNode(ClosedNodeContext ctx) {
                 calls.add("+closed");
             }
@@ -128,7 +117,6 @@ public class RobotParserTest {
             }
         }, parse("accept \"x\" closed accept \"y\""));
 
-        assertEquals(List.of("+accept", "+location", "-location", "+closed", "-closed", "-accept",
-                "+accept", "+location", "-location", "-accept"), calls);
+        assertEquals(List.of("+accept", "+closed", "-closed", "-accept", "+accept", "-accept"), calls);
     }
 }

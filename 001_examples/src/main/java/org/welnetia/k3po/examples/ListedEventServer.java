@@ -10,5 +10,5 @@ public class ListedEventServer extends ListedEventRunnable {
      * Empty override, so this subclass adds no cleanup of its own.
      */
     @Override
-    protected void cleanUp() { ; }
+    protected void cleanUp() { }
 }

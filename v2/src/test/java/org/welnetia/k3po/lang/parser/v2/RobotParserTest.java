@@ -1,6 +1,7 @@
 package org.welnetia.k3po.lang.parser.v2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -70,7 +71,7 @@ public class RobotParserTest {
         for (String script : List.of("connect \"x\" read", "accepted write\nclosed", "connect \"x\" read [0..]",
                 "accept \"x\" connected", "rejected read \"a\"", "property 1 2", "opened")) {
             parse(script);
-            assertEquals(script, true, parser.getNumberOfSyntaxErrors() > 0);
+            assertTrue(script, parser.getNumberOfSyntaxErrors() > 0);
         }
     }
 
